@@ -1,0 +1,501 @@
+package com.app.res;
+
+/**
+ * Holds 424 int constants whose values run without a gap from 2131230720 to 2131231143, rising by
+ * one per line in file order. None is zero or negative. Each is a static final int set from a
+ * literal, so Java copies the value into every class that reads it when that class is compiled. A
+ * changed value here reaches another class only once that class is recompiled as well. This range
+ * lies above DimenResources (2131165184 to 2131165286) and LayoutResources (2130903040 to
+ * 2130903177), so no value here equals one in either of those classes.
+ */
+public final class IdResources {
+
+	/**
+	 * Lowest value and the base of the run. Every later constant equals 2131230720 plus its
+	 * position, counting this one as 0. For example TOAST_MESSAGE is at position 17 and holds
+	 * 2131230720 + 17 = 2131230737. Inserting a constant mid-list while keeping the run unbroken
+	 * would shift every value below it. Adding at the end leaves existing values as they are.
+	 */
+	public static final int ACTIVATEM_TITLEBAR_RIGHTBUTTON_DESLOGAR = 2131230720;
+	/**
+	 * Each prefix carries its own state constants. TURN_ON here is 2131230721, while the
+	 * ALLMARKINGS_ one is 2131230722, HOME_ is 2131230980 and AGENDA_ is 2131231010. A comparison
+	 * against one of them never matches another.
+	 */
+	public static final int MARCACOES_FOOTER_APPLICATION_STATE_TURN_ON = 2131230721;
+	public static final int ALLMARKINGS_FOOTER_APPLICATION_STATE_TURN_ON = 2131230722;
+	public static final int MENU_FOOTER_BREAKLINE_TOP = 2131230723;
+	public static final int MENU_FOOTER_BREAKLINE_BOTTOM = 2131230724;
+	public static final int MENU_FOOTER_GPSSTATUS = 2131230725;
+	public static final int ALLMARKINGS_FOOTER_APPLICATION_STATE_TURN_OFF = 2131230726;
+	public static final int MENU_FOOTER_TIME = 2131230727;
+	public static final int CALENDAR_TITLEBAR_OPTION = 2131230728;
+	public static final int ALLMARKINGS_FOOTER_APPLICATION_STATE_ERROR = 2131230729;
+	public static final int MARCACOES_FOOTER_APPLICATION_STATE_ERROR = 2131230730;
+	public static final int MENU_TITLEBAR_OPTION = 2131230731;
+	public static final int TITLE_BAR_BREAKLINE_TOP = 2131230732;
+	public static final int TITLE_BAR_BREAKLINE_BOTTOM = 2131230733;
+	public static final int TITLE_BAR_TITLETXT = 2131230734;
+	public static final int MARCACOES_FOOTER_APPLICATION_STATE_TURN_OFF = 2131230735;
+	public static final int CALENDAR_FOOTER_APPLICATION_STATE_ERROR = 2131230736;
+	public static final int TOAST_MESSAGE = 2131230737;
+	public static final int TITLE_BAR_ACTION_BUTTON = 2131230738;
+	public static final int TITLE_BAR_OPTION2_BUTTON = 2131230739;
+	public static final int MENU_FOOTER_TODAY = 2131230740;
+	public static final int MENU_FOOTER_USER = 2131230741;
+	public static final int MENU_FOOTER_ADDRESS = 2131230742;
+	public static final int MENU_FOOTER_SCHEDULE = 2131230743;
+	public static final int MENU_FOOTER_DEVICE = 2131230744;
+	public static final int MENU_FOOTER_SUPERVISOR = 2131230745;
+	public static final int MENU_FOOTER_APPLICATION_STATE = 2131230746;
+	public static final int MENU_FOOTER_APPLICATION_STATE_FLAG = 2131230747;
+	public static final int CALENDAR_FOOTER_APPLICATION_STATE = 2131230748;
+	public static final int MENU_FOOTER_BATTERY = 2131230749;
+	public static final int CALENDAR_FOOTER_EMAIL = 2131230750;
+	public static final int CALENDAR_FOOTER_FONE = 2131230751;
+	public static final int CALENDAR_FOOTER_BATTERY = 2131230752;
+	public static final int MARCACOES_FOOTER_BATTERY = 2131230753;
+	public static final int CALENDAR_FOOTER_SUPERVISOR = 2131230754;
+	public static final int TITLE_BAR_CHANGEMODE_BUTTON = 2131230755;
+	public static final int CALENDAR_FOOTER_LILES = 2131230756;
+	public static final int CALENDAR_FOOTER_BALLOON = 2131230757;
+	public static final int CALENDAR_FOOTER_MAIL = 2131230758;
+	public static final int MARCACOES_FOOTER_LILES = 2131230759;
+	public static final int CALENDAR_FOOTER_MAP = 2131230760;
+	public static final int CALENDAR_FOOTER_REFRESH = 2131230761;
+	public static final int MARCACOES_FOOTER_BALLOON = 2131230762;
+	public static final int MARCACOES_FOOTER_REFRESH = 2131230763;
+	public static final int TITLE_BAR_RIGHTBUTTON_OPTION = 2131230764;
+	public static final int TITLE_BAR_RIGHTBUTTON_OPTION2 = 2131230765;
+	public static final int MARCACOES_HEADER_FILTER_SCHEDULE = 2131230766;
+	public static final int MARCACOES_HEADER_FILTER_ADRESS = 2131230767;
+	public static final int MARCACOES_HEADER_LINEARLAYOUT_FILTERSCHEDULE = 2131230768;
+	public static final int MARCACOES_HEADER_FILTER_CLIENTORADDRESS = 2131230769;
+	public static final int MARCACOES_HEADER_FILTER_STATE = 2131230770;
+	public static final int MARCACOES_FOOTER_MARKINGSSTATE = 2131230771;
+	public static final int MARCACOES_FOOTER_MARKINGSSTATEDESCRIPTION = 2131230772;
+	public static final int MARCACOES_SEARCH_BUTTONS_OPTIONS = 2131230773;
+	public static final int MARCACOES_SEARCH_TEXT_OPTIONS = 2131230774;
+	public static final int MENU_TODAYANNOUNCEMENT = 2131230775;
+	public static final int MENU_TODAYANNOUNCMENT_LAYOUT = 2131230776;
+	public static final int MENU_TABLE_DROID = 2131230777;
+	public static final int MENU_PAPERCLIP_WAD = 2131230778;
+	public static final int MENU_PAPERCLIP_ZERO = 2131230779;
+	public static final int MENU_TABLE_ANNOUNCEMENT = 2131230780;
+	public static final int MENU_LINEARLAYOUT_NEWSLINE = 2131230781;
+	public static final int MENU_NEWSLINE = 2131230782;
+	public static final int MENU_NEWS = 2131230783;
+	public static final int MENU_PHONEHOWTO = 2131230784;
+	public static final int MENU_WEATHER_LINK = 2131230785;
+	public static final int MENU_LINK_DOWNLOAD = 2131230786;
+	public static final int MENU_LINK_TELA_WEATHER = 2131230787;
+	public static final int MENU_PICTURE_ZEN = 2131230788;
+	public static final int MENU_TABLE_PAPERCLIPS = 2131230789;
+	public static final int MENU_PAPERCLIP_LOGO = 2131230790;
+	public static final int MENU_NEWSLINE_WEBSERVICE_NEWS1 = 2131230791;
+	public static final int MENU_NEWSLINE_WEBSERVICE_NEWSDESCRIPTION1 = 2131230792;
+	public static final int MENU_NEWSLINE_WEBSERVICE_LINE1 = 2131230793;
+	public static final int MARCACOES_SEARCH_IMAGEBUTTON_SEARCHOPTIONS = 2131230794;
+	public static final int MARCACOES_SEARCH_BUTTON_SEARCHSUBOPTIONS = 2131230795;
+	public static final int TITLE_BAR_LAYOUT_VIRTUALBUTTONS = 2131230796;
+	public static final int TITLE_BAR_VIRTUALIMAGEBUTTONS = 2131230797;
+	public static final int MARCACOES_SEARCH_TEXT_SUBOPTIONS = 2131230798;
+	public static final int MARCACOES_SEARCH_TEXT_SUBOPTION1 = 2131230799;
+	public static final int MARCACOES_SEARCH_TEXT_SUBOPTION2 = 2131230800;
+	public static final int MARCACOES_SEARCH_LAYOUT_VIRTUALBUTTONS = 2131230801;
+	public static final int MARCACOES_SEARCH_VIRTUALIMAGEBUTTON1 = 2131230802;
+	public static final int MARCACOES_SEARCH_VIRTUALIMAGEBUTTON2 = 2131230803;
+	public static final int MARCACOES_SEARCH_LAYOUT_BCONFIRM = 2131230804;
+	public static final int MARCACOES_SEARCH_BUTTON = 2131230805;
+	public static final int MARCACOES_SEARCH_LAYOUT_MSUBOPTIONS = 2131230806;
+	public static final int MARCACOES_SEARCH_LAYOUT_MOPTIONS = 2131230807;
+	public static final int MARCACOES_FOOTER_LINEARLAYOUT_MARKINGSSTATE = 2131230808;
+	/**
+	 * The MARCACOES_DAY_ROWn_COLUMNm values do not follow row or column order. ROW4_COLUMN1 is
+	 * 2131230809, ROW3_COLUMN1 is 2131230810 and ROW2_COLUMN1 is 2131230811. A cell's constant
+	 * can't be computed from its row and column by adding to a base.
+	 */
+	public static final int MARCACOES_DAY_ROW4_COLUMN1 = 2131230809;
+	public static final int MARCACOES_DAY_ROW3_COLUMN1 = 2131230810;
+	public static final int MARCACOES_DAY_ROW2_COLUMN1 = 2131230811;
+	public static final int MARCACOES_DAY_ROW3_COLUMN7 = 2131230812;
+	public static final int MARCACOES_DAY_ROW2_COLUMN2 = 2131230813;
+	public static final int MARCACOES_DAY_ROW4_COLUMN2 = 2131230814;
+	public static final int MARCACOES_HEADER_LINEARLAYOUT_FILTERS = 2131230815;
+	public static final int MARCACOES_DAY_ROW3_COLUMN2 = 2131230816;
+	public static final int MARCACOES_FOOTER_LINEARLAYOUT_MARKINGSSTATEDESCRIPTION = 2131230817;
+	public static final int MARCACOES_DAY_ROW4_COLUMN5 = 2131230818;
+	public static final int MARCACOES_DAY_ROW4_COLUMN6 = 2131230819;
+	/**
+	 * The ROW1_CELLnTXT values are not ascending in suffix order either. CELL4 is 2131230820,
+	 * CELL2 is 2131230821 and CELL1 is 2131230825, so cell n is not the first value plus n.
+	 */
+	public static final int CALENDAR_CALENDAR_VIEW_ROW1_CELL4TXT = 2131230820;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW1_CELL2TXT = 2131230821;
+	public static final int MARCACOES_SEARCH_LAYOUT_PRINCIPAL = 2131230822;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW1_CELL5TXT = 2131230823;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW1_CELL3TXT = 2131230824;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW1_CELL1TXT = 2131230825;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW1_CELL6TXT = 2131230826;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW1_CELL7TXT = 2131230827;
+	public static final int MARCACOES_DAY_ROW2_COLUMN3 = 2131230828;
+	public static final int ALLMARKINGS_FOOTER_BATTERY = 2131230829;
+	public static final int MARCACOES_MARKING_ITEM_URGENT = 2131230830;
+	public static final int MARCACOES_MARKING_ITEM_LINEARLAYOUT = 2131230831;
+	public static final int MARCACOES_MARKING_ITEM_CLIENTOADDRESS = 2131230832;
+	public static final int MARCACOES_TIMIMAGE_LINEARLAYOUT = 2131230833;
+	public static final int MARCACOES_LIST_VIEW_LAYOUT_BUTTONS = 2131230834;
+	/**
+	 * These two names differ only by an underscore. LAYOUTMSUPERIOR holds 2131230835 and
+	 * LAYOUT_MSUPERIOR holds 2131230836, so using one in place of the other selects a different
+	 * value.
+	 */
+	public static final int MARCACOES_LIST_VIEW_LAYOUTMSUPERIOR = 2131230835;
+	public static final int MARCACOES_LIST_VIEW_LAYOUT_MSUPERIOR = 2131230836;
+	public static final int MARCACOES_FOOTER_MARKINGSPROGRESS = 2131230837;
+	public static final int MARCACOES_LIST_VIEW_BUTTONS = 2131230838;
+	public static final int MARCACOES_MARKING_ITEM_TIME = 2131230839;
+	public static final int MARCACOES_LIST_VIEW_LINEARLAYOUT_BUTTONS = 2131230840;
+	public static final int CALENDAR_CALENDAR_VIEW_ROWDAY = 2131230841;
+	public static final int MARCACOES_DAY_ROW2_COLUMN4 = 2131230842;
+	public static final int MARCACOES_FOOTER_VIRTUALSCREENMARKINGSPROGRESS = 2131230843;
+	public static final int CALENDAR_CALENDAR_VIEW_CELL2 = 2131230844;
+	public static final int CALENDAR_FOOTER_VIRTUALSCREEN = 2131230845;
+	public static final int MARCACOES_FOOTER_MARKINGSSTATEDESCRIPTION1 = 2131230846;
+	public static final int CALENDAR_CALENDAR_VIEW_CELLTXT = 2131230847;
+	public static final int CALENDAR_CALENDAR_VIEW_CELL1 = 2131230848;
+	public static final int TITLE_BAR_VIRTUAL_SCREEN = 2131230849;
+	public static final int TITLE_BAR_LAYOUT = 2131230850;
+	public static final int TITLE_BAR_VIRTUALCONTROL_BUTTON = 2131230851;
+	public static final int TITLE_BAR_VIRTUALCONTROLIMAGEBUTTONS = 2131230852;
+	public static final int MARCACOES_FOOTER_LINEARLAYOUT_VIRTUALSCREENMARKINGSPROGRESS = 2131230853;
+	/**
+	 * The row number does not order these values. ROW_2TXT is 2131230854, ROW_1TXT is 2131230860
+	 * and ROW_7TXT is 2131230861.
+	 */
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_2TXT = 2131230854;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_6TXT = 2131230855;
+	public static final int CALENDAR_CALENDAR_VIEW_LINEARLAYOUT_DAY = 2131230856;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_5TXT = 2131230857;
+	public static final int MARCACOES_FOOTER_NOTMARKINGSPROGRESS = 2131230858;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_3TXT = 2131230859;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_1TXT = 2131230860;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_7TXT = 2131230861;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_4TXT = 2131230862;
+	public static final int CALENDAR_CALENDAR_FILTER_LINEARLAYOUT_NEXT = 2131230863;
+	public static final int CALENDAR_CALENDAR_FILTER_LINEARLAYOUT_PREVIOUS = 2131230864;
+	public static final int CALENDAR_CALENDAR_FILTER_LINEARLAYOUT_DATE = 2131230865;
+	public static final int CALENDAR_CALENDAR_FILTER_LINEARLAYOUT_MONTH = 2131230866;
+	public static final int CALENDAR_CALENDAR_FILTER_LINEARLAYOUT_TODAY = 2131230867;
+	public static final int CALENDAR_CALENDAR_FILTER_LINEARLAYOUT_YEAR = 2131230868;
+	public static final int CALENDAR_FILTER_WEEK_TODAY = 2131230869;
+	public static final int MARCACOES_FOOTER_LINEARLAYOUT_NOTMARKINGSPROGRESS = 2131230870;
+	public static final int MARCACOES_TIMIMAGE_TIME = 2131230871;
+	public static final int MARCACOES_HEADER_ZEROCLIPNTERP = 2131230872;
+	public static final int ALLMARKINGS_FOOTER_VIRTUALSCREEN = 2131230873;
+	public static final int ALLMARKINGS_FOOTER_APPLICATION_STATE = 2131230874;
+	/**
+	 * CALENDAR_ROW_DATES_LINEARLAYOUT1 through LINEARLAYOUT31 all appear, one per day number, but
+	 * scattered through the list. Day 1 is 2131230954, day 2 is 2131230959 and day 3 is
+	 * 2131230949. Going from a day number to its constant needs an explicit lookup, because base
+	 * plus day gives the wrong value. The unnumbered LINEARLAYOUT (2131230974) and
+	 * LINEARLAYOUT2IMAGE (2131230977) are separate from the numbered set.
+	 */
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT9 = 2131230875;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT5 = 2131230876;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT17 = 2131230877;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT4 = 2131230878;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT25 = 2131230879;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT8 = 2131230880;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT20 = 2131230881;
+	public static final int CALENDAR_MONTH = 2131230882;
+	public static final int CALENDAR_TITLEBAR_TITLE_TEXT = 2131230883;
+	public static final int MARCACOES_FOOTER_APPLICATION_STATE = 2131230884;
+	public static final int CALENDAR_MONTH_LINEARLAYOUT1 = 2131230885;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT12 = 2131230886;
+	public static final int CALENDAR_DAY_ROW4_COLUMN1 = 2131230887;
+	public static final int CALENDAR_DAY_ROW3_COLUMN1 = 2131230888;
+	public static final int CALENDAR_DAY_ROW2_COLUMN1 = 2131230889;
+	public static final int CALENDAR_DAY_ROW2_COLUMN4 = 2131230890;
+	/**
+	 * Only part of each month row is consecutive. Row 1 cells 1 to 5 hold 2131230891 to
+	 * 2131230895, but CELL6 jumps to 2131230898 and CELL8 to 2131230942. An offset from CELL1
+	 * reaches only the first five cells.
+	 */
+	public static final int CALENDAR_MONTH_ROW1_CELL1 = 2131230891;
+	public static final int CALENDAR_MONTH_ROW1_CELL2 = 2131230892;
+	public static final int CALENDAR_MONTH_ROW1_CELL3 = 2131230893;
+	public static final int CALENDAR_MONTH_ROW1_CELL4 = 2131230894;
+	public static final int CALENDAR_MONTH_ROW1_CELL5 = 2131230895;
+	public static final int CALENDAR_DAY_ROW2_COLUMN2 = 2131230896;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_3 = 2131230897;
+	public static final int CALENDAR_MONTH_ROW1_CELL6 = 2131230898;
+	public static final int CALENDAR_MONTH_ROW1_CELL7 = 2131230899;
+	public static final int CALENDAR_MONTH_ROW2_CELL6 = 2131230900;
+	public static final int ALLMARKINGS_FOOTER_APPLICATION_STATE_FLAG = 2131230901;
+	public static final int CALENDAR_MONTH_ROW2_CELL5 = 2131230902;
+	public static final int CALENDAR_MONTH_ROW2_CELL4 = 2131230903;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_7 = 2131230904;
+	public static final int CALENDAR_MONTH_ROW2_CELL3 = 2131230905;
+	public static final int CALENDAR_MONTH_ROW2_CELL2 = 2131230906;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_4 = 2131230907;
+	public static final int CALENDAR_MONTH_ROW2_CELL1 = 2131230908;
+	public static final int MARCACOES_FOOTER_HOURSLATE = 2131230909;
+	public static final int CALENDAR_MONTH_LINEARLAYOUT3 = 2131230910;
+	public static final int MARCACOES_SEARCH_SCHEDULE = 2131230911;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_5 = 2131230912;
+	public static final int MARCACOES_HEADER_ZEROCLIPNTERP_ACTIONTXT = 2131230913;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_6 = 2131230914;
+	public static final int CALENDAR_MONTH_GRIDVIEW = 2131230915;
+	/**
+	 * CALENDAR_CALENDAR_VIEW_ROW_1 is 2131230916, while ROW_2 is 2131230956 and ROW_3 is
+	 * 2131230897. The suffix gives no ordering of the values.
+	 */
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_1 = 2131230916;
+	public static final int CALENDAR_MONTH_ROW2_CELL7 = 2131230917;
+	public static final int CALENDAR_MONTH_ROW3_CELL1 = 2131230918;
+	public static final int CALENDAR_MONTH_ROW3_CELL7 = 2131230919;
+	public static final int CALENDAR_MONTH_ROW3_CELL6 = 2131230920;
+	public static final int CALENDAR_MONTH_ROW3_CELL5 = 2131230921;
+	public static final int CALENDAR_MONTH_ROW3_CELL4 = 2131230922;
+	public static final int CALENDAR_MONTH_ROW3_CELL3 = 2131230923;
+	public static final int CALENDAR_MONTH_ROW3_CELL2 = 2131230924;
+	public static final int CALENDAR_MONTH_ROW4_CELL7 = 2131230925;
+	public static final int CALENDAR_CALENDAR_FILTER_LINEARLAYOUT_VIEW = 2131230926;
+	public static final int CALENDAR_MONTH_ROW4_CELL6 = 2131230927;
+	public static final int ALLMARKINGS_FOOTER_BREAKLINE_BOTTOM = 2131230928;
+	public static final int CALENDAR_MONTH_ROW4_CELL5 = 2131230929;
+	public static final int CALENDAR_MONTH_ROW4_CELL4 = 2131230930;
+	public static final int CALENDAR_MONTH_ROW4_CELL3 = 2131230931;
+	public static final int CALENDAR_MONTH_ROW4_CELL2 = 2131230932;
+	public static final int CALENDAR_MONTH_ROW4_CELL1 = 2131230933;
+	public static final int MARCACOES_HEADER_TAKECLIP = 2131230934;
+	public static final int MARCACOES_HEADER_JUSTTP = 2131230935;
+	public static final int MARCACOES_HEADER_RELEASECLIP = 2131230936;
+	public static final int MARCACOES_HEADER_MCANCELT = 2131230937;
+	public static final int CALENDAR_MONTH_ROW3_CELL8 = 2131230938;
+	public static final int MARCACOES_SEARCH_MTAKECLIP = 2131230939;
+	public static final int MARCACOES_SEARCH_MCANCELT = 2131230940;
+	public static final int ALLMARKINGS_FOOTER_BREAKLINE_TOP = 2131230941;
+	public static final int CALENDAR_MONTH_ROW1_CELL8 = 2131230942;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT7 = 2131230943;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT22 = 2131230944;
+	public static final int CALENDAR_MONTH_ROW2_ARROWLINEARLAYOUT = 2131230945;
+	public static final int CALENDAR_MONTH_ROW2_PREVIOUSBUTTON = 2131230946;
+	public static final int CALENDAR_MONTH_ROW2_NEXTBUTTON = 2131230947;
+	public static final int CALENDAR_MONTH_ROW2_CELL8 = 2131230948;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT3 = 2131230949;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT13 = 2131230950;
+	public static final int MARCACOES_HEADER_TAKECLIP2LIQ = 2131230951;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT16 = 2131230952;
+	public static final int MARCACOES_HEADER_JUSTTPLIBER = 2131230953;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT1 = 2131230954;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT19 = 2131230955;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_2 = 2131230956;
+	public static final int CALENDAR_CALENDAR_FILTER_LINEARLAYOUT_WEEK = 2131230957;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT11 = 2131230958;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT2 = 2131230959;
+	public static final int CALENDAR_DAY_ROW4_COLUMN2 = 2131230960;
+	public static final int CALENDAR_MONTH_ROW2_LINEARLAYOUT5 = 2131230961;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT28 = 2131230962;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT27 = 2131230963;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT26 = 2131230964;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT30 = 2131230965;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT29 = 2131230966;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT21 = 2131230967;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT15 = 2131230968;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT24 = 2131230969;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT18 = 2131230970;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT14 = 2131230971;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT31 = 2131230972;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT23 = 2131230973;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT = 2131230974;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT6 = 2131230975;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT10 = 2131230976;
+	public static final int CALENDAR_ROW_DATES_LINEARLAYOUT2IMAGE = 2131230977;
+	public static final int AGENDA_FOOTER_APPLICATION_STATE_ERROR = 2131230978;
+	public static final int HOME_FOOTER_APPLICATION_STATE_TURN_OFF = 2131230979;
+	public static final int HOME_FOOTER_APPLICATION_STATE_TURN_ON = 2131230980;
+	public static final int HOME_FOOTER_APPLICATION_STATE_ERROR = 2131230981;
+	public static final int HOME_MENU_ALL_MARKING = 2131230982;
+	public static final int HOME_MENU_ALL_DEVICES = 2131230983;
+	public static final int HOME_MENU_SERVICE_ORDER = 2131230984;
+	public static final int HOME_MENU_SETTINGS = 2131230985;
+	public static final int HOME_MENU_ALL_LOCATION = 2131230986;
+	public static final int HOME_MENU_ALL_USER = 2131230987;
+	public static final int HOME_MENU_INFO_COMPANY = 2131230988;
+	/**
+	 * DIALOG holds 2131230989, a different number from LayoutResources.dialog (2130903086). The
+	 * two can't stand in for each other despite the shared name.
+	 */
+	public static final int DIALOG = 2131230989;
+	public static final int TITLEBAR_LINEARLAYOUT_RIGHT_BUTTON = 2131230990;
+	public static final int CALENDAR_MONTH_ROW2_PREVIOUSTXT = 2131230991;
+	public static final int CALENDAR_MONTH_ROW2_NEXTTXT = 2131230992;
+	public static final int TITLEBAR_LINEARLAYOUT_RIGHT_OPTION = 2131230993;
+	public static final int ALLMARKINGS_FOOTER_SUPERVISOR = 2131230994;
+	public static final int MARCACOES_FOOTER_HOURSLATETIME = 2131230995;
+	public static final int CALENDAR_DIA_CELLTXT = 2131230996;
+	public static final int CALENDAR_DAY = 2131230997;
+	public static final int AGENDA_FOOTER_MARKING_STATE = 2131230998;
+	public static final int CALENDAR_DAY_ROW5 = 2131230999;
+	public static final int DEVICES_TITLEBAR_LINEARLAYOUT_RIGHT_OPTION = 2131231000;
+	public static final int LIST_MARCACOES_TITLEBAR_LINEARLAYOUT_RIGHT_OPTION = 2131231001;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_2_CELLTXT = 2131231002;
+	public static final int CALENDAR_CALENDAR_VIEW_CELL7TXT = 2131231003;
+	public static final int CALENDAR_DAY_ROW2_COLUMN7 = 2131231004;
+	public static final int ALLMARKINGS_FOOTER_GPSSTATUS = 2131231005;
+	public static final int ALLMARKINGS_FOOTER_MENU = 2131231006;
+	public static final int ALLMARKINGS_FOOTER_MENU_BREAKLINE_BOTTOM = 2131231007;
+	public static final int ALLMARKINGS_FOOTER_BALLOON = 2131231008;
+	public static final int ALLMARKINGS_FOOTER_REFRESH = 2131231009;
+	public static final int AGENDA_FOOTER_APPLICATION_STATE_TURN_ON = 2131231010;
+	public static final int AGENDA_FOOTER_APPLICATION_STATE_TURN_OFF = 2131231011;
+	public static final int MARCACOES_FOOTER_APPLICATION_STATE_FLAG = 2131231012;
+	public static final int AGENDA_FOOTER_BATTERY = 2131231013;
+	public static final int AGENDA_FOOTER_SUPERVISOR = 2131231014;
+	public static final int AGENDA_FOOTER_APPLICATION_STATE_FLAG = 2131231015;
+	public static final int AGENDA_FOOTER_BREAKLINE_BOTTOM = 2131231016;
+	public static final int AGENDA_FOOTER_BREAKLINE_TOP = 2131231017;
+	public static final int MARCACOES_FOOTER_SUPERVISOR = 2131231018;
+	public static final int AGENDA_FOOTER_APPLICATION_STATE = 2131231019;
+	public static final int AGENDA_FOOTER_LILES = 2131231020;
+	public static final int AGENDA_FOOTER_BALLOON = 2131231021;
+	public static final int AGENDA_FOOTER_MENU = 2131231022;
+	public static final int AGENDA_FOOTER_REFRESH = 2131231023;
+	public static final int ALLMARKINGS_FOOTER_LILES = 2131231024;
+	public static final int AGENDA_ANNOUNCEMENT_WEBVIEW = 2131231025;
+	public static final int AGENDA_FOOTER_ANNOUNCEMENT_MARKING = 2131231026;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_CLIENT = 2131231027;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_ADDRESS = 2131231028;
+	public static final int AGENDA_ANNOUNCEMENT = 2131231029;
+	public static final int AGENDA_DATEVIEW = 2131231030;
+	public static final int AGENDA_CONVERSATION = 2131231031;
+	public static final int AGENDA_ANNOUNCEMENT_TITLEBAR_LINEARLAYOUT_RIGHT_OPTION = 2131231032;
+	public static final int AGENDA_ANNOUNCEMENT_TITLEBAR_LINEARLAYOUT_LEFT_OPTION = 2131231033;
+	public static final int AGENDA_FOOTER_NOANNOUNCEMENT = 2131231034;
+	public static final int AGENDA_FOOTER_ANNOUNCEMENT_STATE = 2131231035;
+	public static final int AGENDA_FOOTER_ANNOUNCEMENT_USER = 2131231036;
+	public static final int AGENDA_FOOTER_ANNOUNCEMENT_TIME = 2131231037;
+	public static final int AGENDA_FOOTER_ANNOUNCEMENT_ADDRESS = 2131231038;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_MODE = 2131231039;
+	public static final int AGENDA_SUBMIT_COMENT = 2131231040;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_DESCRIPTION = 2131231041;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_DEVIDE = 2131231042;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_DATE = 2131231043;
+	public static final int AGENDA_ANNOUNCEMENT_COMENT = 2131231044;
+	public static final int AGENDA_ANNOUNCEMENT_CLIENT_ADDRESS = 2131231045;
+	public static final int AGENDA_ANNOUNCEMENT_CONTENT = 2131231046;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_LINEARLAYOUT_STATE = 2131231047;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_TIME = 2131231048;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_LINEARLAYOUT_DESCRIPTION = 2131231049;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_LINEARLAYOUT_ADDRESS = 2131231050;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_ADDRESS = 2131231051;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_ANNOUNCEMENTS_TIME = 2131231052;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_STATE = 2131231053;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_ANNOUNCEMENTS = 2131231054;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_ANNOUNCEMENTS_ADDRESS = 2131231055;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER = 2131231056;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_LINEARLAYOUT_TYPEDBY = 2131231057;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_TYPEDBY = 2131231058;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_COMENT = 2131231059;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_ANNOUNCEMENTS_CLIENT = 2131231060;
+	public static final int AGENDA_ANNOUNCEMENT_CONTENT_LINEARLAYOUT_HOURIMAGE = 2131231061;
+	public static final int CALENDAR_FOOTER_TIME = 2131231062;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_LINEARLAYOUT_MODE = 2131231063;
+	public static final int AGENDA_ANNOUNCEMENT_FORM_HEADER = 2131231064;
+	public static final int MAIL_FOOTER_DATE = 2131231065;
+	public static final int AGENDA_ANNOUNCEMENT_FORM_HEADER_CONTENT_TEXT = 2131231066;
+	public static final int AGENDA_ANNOUNCEMENT_FORM_HEADER_CONTENT_BUTTON = 2131231067;
+	public static final int AGENDA_ANNOUNCEMENT_FORM_WEB_VIEW = 2131231068;
+	public static final int AGENDA_ANNOUNCEMENT_TITLEBAR_IMAGEBUTTON_FORM = 2131231069;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_ANNOUNCEMENT_LINKS = 2131231070;
+	public static final int AGENDA_ANNOUNCEMENT_FORM_DESCRIPTION_TITLETXT = 2131231071;
+	public static final int AGENDA_ANNOUNCEMENT_FORM_TERMS_TITLETXT = 2131231072;
+	public static final int AGENDA_ANNOUNCEMENT_LINKFORM = 2131231073;
+	public static final int AGENDA_ANNOUNCEMENT_LINKMAIL = 2131231074;
+	public static final int TITLEBAR_LINEARLAYOUT_LEFT_OPTION = 2131231075;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_RVRF = 2131231076;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_DATA = 2131231077;
+	public static final int LIST_MARCACOES_DIA_CELLTXT = 2131231078;
+	public static final int AGENDA_ANNOUNCEMENT_ERROR_CONTENT1 = 2131231079;
+	public static final int AGENDA_ANNOUNCEMENT_ERROR_CONTENT = 2131231080;
+	public static final int LIST_MARCACOES = 2131231081;
+	public static final int CALENDAR_CALENDAR_VIEW_IMAGE = 2131231082;
+	public static final int LIST_MARCACOES_MONTHLY_MOTHTXT = 2131231083;
+	public static final int CONFIG_SUPERVISOR = 2131231084;
+	public static final int MENU_TITLE_BAR_LEFTBUTTON_CONFIG = 2131231085;
+	public static final int MENU_FOOTER_BATTERY_PERCENTAGE = 2131231086;
+	public static final int CALENDAR_MONTH_ROW2 = 2131231087;
+	/**
+	 * The weekday constants are not in calendar order. SUNDAY is 2131231088, SATURDAY 2131231089
+	 * and FRIDAY 2131231090, then an unrelated constant at 2131231091, then THURSDAY 2131231092,
+	 * TUESDAY 2131231093, MONDAY 2131231094 and WEDNESDAY 2131231095. An array indexed by day of
+	 * week has to list each constant by name.
+	 */
+	public static final int CALENDAR_SUNDAY = 2131231088;
+	public static final int CALENDAR_SATURDAY = 2131231089;
+	public static final int CALENDAR_FRIDAY = 2131231090;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_2_CELL1TXT = 2131231091;
+	public static final int CALENDAR_THURSDAY = 2131231092;
+	public static final int CALENDAR_TUESDAY = 2131231093;
+	public static final int CALENDAR_MONDAY = 2131231094;
+	public static final int CALENDAR_WEDNESDAY = 2131231095;
+	public static final int MENU_TITLEBAR_IMAGEBUTTON = 2131231096;
+	public static final int DEVICE_TITLEBAR_LINEARLAYOUT_RIGHT_BUTTON = 2131231097;
+	/**
+	 * This name differs from DEVICES_TITLEBAR_LINEARLAYOUT_RIGHT_OPTION only by an underscore.
+	 * Here the value is 2131231098; that one holds 2131231000.
+	 */
+	public static final int DEVICES_TITLEBAR_LINEAR_LAYOUT_RIGHT_OPTION = 2131231098;
+	public static final int SERVICE_ORDER_TITLEBAR_LINEARLAYOUT_RIGHT_OPTION = 2131231099;
+	public static final int SERVICE_ORDER_TITLEBAR_LINEARLAYOUT_RIGHT_BUTTON = 2131231100;
+	public static final int SERVICE_ORDER_TITLEBAR_LINEARLAYOUT_LEFT_OPTION = 2131231101;
+	public static final int SERVICE_ORDER_TITLEBAR_LINEARLAYOUT_LEFT_BUTTON = 2131231102;
+	public static final int MENU_TITLEBAR_LINEARLAYOUT_RIGHT_BUTTON = 2131231103;
+	public static final int AGENDA_ANNOUNCEMENT_TITLEBAR_LINEARLAYOUT_LEFT_BUTTON = 2131231104;
+	public static final int AGENDA_ANNOUNCEMENT_TITLEBAR_LINEARLAYOUT_RIGHT_BUTTON = 2131231105;
+	public static final int BUBBLE_NOTIFICATION_MESSAGE = 2131231106;
+	public static final int BUBBLE_NOTIFICATION = 2131231107;
+	public static final int LIST_MARCACOES_ANNOUNCEMENT = 2131231108;
+	public static final int LIST_MARCACOES_TITLEBAR_LINEARLAYOUT_RIGHT_BUTTON = 2131231109;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_1_CELL1TXT = 2131231110;
+	public static final int AGENDA_ANNOUNCEMENT_FORM_TERMS_BUTTON = 2131231111;
+	public static final int CONFIG_LOCALIZATION = 2131231112;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_MSGMODE = 2131231113;
+	public static final int AGENDA_ANNOUNCEMENT_LINEARLAYOUT_MSGREQUEST = 2131231114;
+	public static final int DEVICES_FOOTER_APPLICATION_STATE_ERROR = 2131231115;
+	public static final int MARCACOES_LINEAR_LAYOUT_PROVAO_QUALIDADE = 2131231116;
+	public static final int CALENDAR_CALENDAR_VIEW_IMAGE_LINEARLAYOUT = 2131231117;
+	public static final int MARCACOES_FOOTER_NOQA = 2131231118;
+	public static final int MARCACOES_FOOTER_PRINTER = 2131231119;
+	public static final int CALENDAR_MONTH_ROW2_LINEARLAYOUT2 = 2131231120;
+	public static final int CALENDAR_MONTH_ROW2_LINEARLAYOUT3 = 2131231121;
+	public static final int AGENDA_ANNOUNCEMENT_HEADER_LINEARLAYOUT_CLIENT = 2131231122;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_6_CELL5TXT = 2131231123;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_6_CELL1TXT = 2131231124;
+	public static final int LIST_MARCACOES_DESCRIPTION = 2131231125;
+	public static final int AGENDA_HISTORICMESSAGE = 2131231126;
+	public static final int LIST_MARCACOES_TITLEBAR_LINEARLAYOUT_LEFT_OPTION = 2131231127;
+	public static final int LIST_MARCACOES_TITLEBARSUBMITBUTTON = 2131231128;
+	public static final int LIST_MARCACOES_TITLEBARSUBMITOPTION = 2131231129;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_6_CELL6TXT = 2131231130;
+	public static final int MENU_FOOTER_IMAGES_CLIENTE = 2131231131;
+	public static final int AGENDA_ANNOUNCEMENT_LESSON = 2131231132;
+	public static final int DEVICES_FOOTER_APPLICATION_STATE_TURN_ON = 2131231133;
+	public static final int SERVICE_ORDER_FOOTER_APPLICATION_STATE_ERROR = 2131231134;
+	public static final int CALENDAR_FOOTER_ANNOUNCEMENT_MARKING = 2131231135;
+	public static final int SERVICE_ORDER_FOOTER_APPLICATION_STATE_TURN_ON = 2131231136;
+	public static final int LIST_MARCACOES_ANNOUNCEMENT_CLIENT_ADDRESS = 2131231137;
+	public static final int LIST_MARCACOES_FOOTER_APPLICATION_STATE_TURN_ON = 2131231138;
+	public static final int SERVICE_ORDER_FOOTER_APPLICATION_STATE_TURN_OFF = 2131231139;
+	public static final int CALENDAR_CALENDAR_VIEW_ROW_1_CELL1_LINEARLAYOUT = 2131231140;
+	public static final int LIST_MARCACOES_FOOTER_APPLICATION_STATE_ERROR = 2131231141;
+	public static final int DEVICES_FOOTER_APPLICATION_STATE_TURN_OFF = 2131231142;
+	/**
+	 * Highest value, at position 423. A constant appended below it takes 2131231144 to keep the
+	 * run unbroken.
+	 */
+	public static final int LIST_MARCACOES_FOOTER_APPLICATION_STATE_TURN_OFF = 2131231143;
+
+}

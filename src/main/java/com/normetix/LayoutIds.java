@@ -1,0 +1,7 @@
+package com.normetix;
+
+/**
+ * Declares no fields; the layout ids are in LayoutIds2.
+ */
+public final class LayoutIds {
+}

@@ -1,0 +1,77 @@
+package com.normetix.wizards.utils;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import com.normetix.LayoutRefs;
+import com.normetix.ViewRefs;
+import com.normetix.wizards.BasePrefsWizard;
+
+/**
+ * Shows a web page inside a BasePrefsWizard in place of the wizard's primary and secondary
+ * containers.
+ */
+public final class WebWizardPage {
+	final BasePrefsWizard wizard;
+	WizardCallback callback;
+	private String url;
+	ViewGroup primaryView;
+	ViewGroup secondaryView;
+	WebView webView;
+	ProgressBar progressBar;
+
+	@SuppressLint("SetJavaScriptEnabled")
+	public WebWizardPage(BasePrefsWizard wizard, String resUrl, WizardCallback callback) {
+		this.wizard = wizard;
+		this.callback = callback;
+		this.url = resUrl;
+		this.primaryView = (ViewGroup)this.wizard.findViewById(ViewRefs.primary_container);
+		this.secondaryView = (ViewGroup)this.wizard.findViewById(ViewRefs.secondary_container);
+		// The page is inflated into the parent of the primary container so it sits beside both
+		// containers. The two-argument inflate with a non-null root attaches the views, so the
+		// lookups below search that parent.
+		ViewGroup viewgroup = (ViewGroup)this.primaryView.getParent();
+		this.wizard.getLayoutInflater().inflate(LayoutRefs.web_wizard_page, viewgroup);
+		this.webView = (WebView)viewgroup.findViewById(ViewRefs.web_view);
+		this.progressBar = (ProgressBar)viewgroup.findViewById(ViewRefs.progress_bar);
+		WebSettings websettings = this.webView.getSettings();
+		// The WebView keeps neither passwords nor form data entered during the wizard.
+		websettings.setSavePassword(false);
+		websettings.setSaveFormData(false);
+		websettings.setJavaScriptEnabled(true);
+		websettings.setSupportZoom(false);
+		websettings.setCacheMode(0);
+		websettings.setNeedInitialFocus(true);
+		// Scripts in the loaded page reach JsWizardBridge through the global name
+		// NormeTixWizard. Renaming it breaks those scripts.
+		this.webView.addJavascriptInterface(new JsWizardBridge(this), "NormeTixWizard");
+		this.webView.setWebChromeClient(new WebChromeHandler(this));
+	}
+
+	/**
+	 * Registers the WebView with the WebViewManager singleton. Pair each attach with a detach.
+	 */
+	public final void attach() {
+		WebViewManager.getInstance().attach(this.webView);
+	}
+
+	public final void detach() {
+		WebViewManager.getInstance().detach(this.webView);
+	}
+
+	/**
+	 * View.GONE (8) hides both containers and frees their layout space. The WebView then turns
+	 * View.VISIBLE (0). Each call loads the URL again.
+	 */
+	public final void showPage() {
+		this.primaryView.setVisibility(8);
+		this.secondaryView.setVisibility(8);
+		this.webView.setVisibility(0);
+		this.webView.loadUrl(url);
+		this.webView.requestFocus(View.FOCUS_DOWN);
+	}
+}
