@@ -42,6 +42,7 @@ public class BasePrefsWizardTest {
 		Activity started = Robolectric.buildActivity(BasePrefsWizard.class, launch).setup().get();
 		assertEquals("I already have an account", ((Button) started.findViewById(R.id.first_option)).getText().toString());
 		assertEquals("Create a new account", ((Button) started.findViewById(R.id.second_option)).getText().toString());
+		assertEquals(View.GONE, started.findViewById(R.id.progress_bar).getVisibility());
 	}
 
 	@Test
