@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.normetix.LayoutRefs;
-import com.normetix.StringRefs;
-import com.normetix.ViewRefs;
+import com.normetix.R;
 import com.normetix.wizards.utils.AccountCreationFirstView;
 import com.normetix.wizards.utils.AccountListener;
 import com.normetix.wizards.utils.WebWizardPage;
@@ -26,9 +24,9 @@ public class BasePrefsWizard extends Activity implements AccountListener, Wizard
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutRefs.base_prefs_wizard);
-		((AccountCreationFirstView) findViewById(ViewRefs.account_creation_view)).setListener(this);
-		webPage = new WebWizardPage(this, getString(StringRefs.account_creation_url), this);
+		setContentView(R.layout.base_prefs_wizard);
+		((AccountCreationFirstView) findViewById(R.id.account_creation_view)).setListener(this);
+		webPage = new WebWizardPage(this, getString(R.string.account_creation_url), this);
 	}
 
 	@Override

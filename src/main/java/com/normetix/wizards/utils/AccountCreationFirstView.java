@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.normetix.LayoutRefs;
-import com.normetix.ViewRefs;
+import com.normetix.R;
 
 /**
  * Inflates its own layout and passes taps on the two option views to an AccountListener.
@@ -27,7 +26,7 @@ public class AccountCreationFirstView extends RelativeLayout implements View.OnC
 		// attachToRoot is true, so the inflated views become this layout's children.
 		// attachClickListeners must run after this, because its findViewById calls only see them
 		// from now on.
-		inflater.inflate(LayoutRefs.account_creation_first_view, this, true);
+		inflater.inflate(R.layout.account_creation_first_view, this, true);
 
 		attachClickListeners();
 	}
@@ -38,9 +37,9 @@ public class AccountCreationFirstView extends RelativeLayout implements View.OnC
 	}
 	
 	private void attachClickListeners() {
-		View v = findViewById(ViewRefs.first_option);
+		View v = findViewById(R.id.first_option);
 		v.setOnClickListener(this);
-		v = findViewById(ViewRefs.second_option);
+		v = findViewById(R.id.second_option);
 		v.setOnClickListener(this);
 	}
 
@@ -53,9 +52,9 @@ public class AccountCreationFirstView extends RelativeLayout implements View.OnC
 		// With no listener set, taps are ignored.
 		if(listener != null) {
 			int id = v.getId();
-			if(id == ViewRefs.first_option) {
+			if(id == R.id.first_option) {
 				listener.onFirstOptionSelected();
-			} else if(id == ViewRefs.second_option) {
+			} else if(id == R.id.second_option) {
 				listener.onSecondOptionSelected();
 			}
 		}
