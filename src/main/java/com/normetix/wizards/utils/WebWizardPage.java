@@ -43,7 +43,7 @@ public final class WebWizardPage {
 		websettings.setSaveFormData(false);
 		websettings.setJavaScriptEnabled(true);
 		websettings.setSupportZoom(false);
-		websettings.setCacheMode(0);
+		websettings.setCacheMode(WebSettings.LOAD_NORMAL);
 		websettings.setNeedInitialFocus(true);
 		// Scripts in the loaded page reach JsWizardBridge through the global name
 		// NormeTixWizard. Renaming it breaks those scripts.
@@ -63,13 +63,13 @@ public final class WebWizardPage {
 	}
 
 	/**
-	 * View.GONE (8) hides both containers and frees their layout space. The WebView then turns
-	 * View.VISIBLE (0). Each call loads the URL again.
+	 * View.GONE hides both containers and frees their layout space. The WebView then turns
+	 * View.VISIBLE. Each call loads the URL again.
 	 */
 	public final void showPage() {
-		this.primaryView.setVisibility(8);
-		this.secondaryView.setVisibility(8);
-		this.webView.setVisibility(0);
+		this.primaryView.setVisibility(View.GONE);
+		this.secondaryView.setVisibility(View.GONE);
+		this.webView.setVisibility(View.VISIBLE);
 		this.webView.loadUrl(url);
 		this.webView.requestFocus(View.FOCUS_DOWN);
 	}
