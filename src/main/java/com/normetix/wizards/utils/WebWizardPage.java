@@ -28,15 +28,15 @@ public final class WebWizardPage {
 		this.wizard = wizard;
 		this.callback = callback;
 		this.url = resUrl;
-		this.primaryView = (ViewGroup)this.wizard.findViewById(R.id.primary_container);
-		this.secondaryView = (ViewGroup)this.wizard.findViewById(R.id.secondary_container);
+		this.primaryView = this.wizard.findViewById(R.id.primary_container);
+		this.secondaryView = this.wizard.findViewById(R.id.secondary_container);
 		// The page is inflated into the parent of the primary container so it sits beside both
 		// containers. The two-argument inflate with a non-null root attaches the views, so the
 		// lookups below search that parent.
 		ViewGroup viewgroup = (ViewGroup)this.primaryView.getParent();
 		this.wizard.getLayoutInflater().inflate(R.layout.web_wizard_page, viewgroup);
-		this.webView = (WebView)viewgroup.findViewById(R.id.web_view);
-		this.progressBar = (ProgressBar)viewgroup.findViewById(R.id.progress_bar);
+		this.webView = viewgroup.findViewById(R.id.web_view);
+		this.progressBar = viewgroup.findViewById(R.id.progress_bar);
 		WebSettings websettings = this.webView.getSettings();
 		// The WebView keeps neither passwords nor form data entered during the wizard.
 		websettings.setSavePassword(false);
