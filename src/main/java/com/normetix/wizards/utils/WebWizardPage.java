@@ -24,27 +24,27 @@ public final class WebWizardPage {
 	ProgressBar progressBar;
 
 	@SuppressLint("SetJavaScriptEnabled")
-	public WebWizardPage(BasePrefsWizard wizard, String resUrl, WizardCallback callback) {
+	public WebWizardPage(BasePrefsWizard wizard, String url, WizardCallback callback) {
 		this.wizard = wizard;
 		this.callback = callback;
-		this.url = resUrl;
+		this.url = url;
 		this.primaryView = this.wizard.findViewById(R.id.primary_container);
 		this.secondaryView = this.wizard.findViewById(R.id.secondary_container);
 		// The page is inflated into the parent of the primary container so it sits beside both
 		// containers. The two-argument inflate with a non-null root attaches the views, so the
 		// lookups below search that parent.
-		ViewGroup viewgroup = (ViewGroup)this.primaryView.getParent();
-		this.wizard.getLayoutInflater().inflate(R.layout.web_wizard_page, viewgroup);
-		this.webView = viewgroup.findViewById(R.id.web_view);
-		this.progressBar = viewgroup.findViewById(R.id.progress_bar);
-		WebSettings websettings = this.webView.getSettings();
+		ViewGroup parent = (ViewGroup)this.primaryView.getParent();
+		this.wizard.getLayoutInflater().inflate(R.layout.web_wizard_page, parent);
+		this.webView = parent.findViewById(R.id.web_view);
+		this.progressBar = parent.findViewById(R.id.progress_bar);
+		WebSettings settings = this.webView.getSettings();
 		// The WebView keeps neither passwords nor form data entered during the wizard.
-		websettings.setSavePassword(false);
-		websettings.setSaveFormData(false);
-		websettings.setJavaScriptEnabled(true);
-		websettings.setSupportZoom(false);
-		websettings.setCacheMode(WebSettings.LOAD_NORMAL);
-		websettings.setNeedInitialFocus(true);
+		settings.setSavePassword(false);
+		settings.setSaveFormData(false);
+		settings.setJavaScriptEnabled(true);
+		settings.setSupportZoom(false);
+		settings.setCacheMode(WebSettings.LOAD_NORMAL);
+		settings.setNeedInitialFocus(true);
 		// Scripts in the loaded page reach JsWizardBridge through the global name
 		// NormeTixWizard. Renaming it breaks those scripts.
 		this.webView.addJavascriptInterface(new JsWizardBridge(this), "NormeTixWizard");
