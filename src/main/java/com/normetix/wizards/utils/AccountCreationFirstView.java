@@ -37,10 +37,8 @@ public class AccountCreationFirstView extends RelativeLayout implements View.OnC
 	}
 	
 	private void attachClickListeners() {
-		View v = findViewById(R.id.first_option);
-		v.setOnClickListener(this);
-		v = findViewById(R.id.second_option);
-		v.setOnClickListener(this);
+		findViewById(R.id.first_option).setOnClickListener(this);
+		findViewById(R.id.second_option).setOnClickListener(this);
 	}
 
 	public final void setListener(AccountListener l) {
